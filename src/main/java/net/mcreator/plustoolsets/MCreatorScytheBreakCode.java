@@ -164,11 +164,11 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
 						}
 					} else {
-						// When the stack's level of Enchantments.field_185306_r is above 4, the
+						// When the stack's level of Enchantments.field_185306_r is above 0, the
 						// block itself is dropped as an item. The block state for the new
 						// ItemStack is read before func_175698_g clears the position; swapping the
 						// two would read the cleared spot.
-						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 4) {
+						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 0) {
 							// The item entity is spawned only when world.field_72995_K is false,
 							// but the block is cleared in both cases. The entity appears at the
 							// block's integer corner coordinates, not its centre.
@@ -281,7 +281,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
 						}
 					} else {
-						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 4) {
+						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 0) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1),
@@ -377,7 +377,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1));
 						}
 					} else {
-						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 4) {
+						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 0) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world,
 										(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1),
