@@ -1,5 +1,6 @@
 // Stand-in for the host game (Minecraft 1.12.2): a player's 36 main slots and its offhand slot. The main
-// hand holds the selected slot, 0 here. stackInHand and setStackInHand keep plain names: only EntityPlayer calls them.
+// hand holds the selected slot, field_70461_c (currentItem, which only tests set). stackInHand and
+// setStackInHand keep plain names: only EntityPlayer calls them.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -12,17 +13,18 @@ import net.minecraft.util.EnumHand;
 public class InventoryPlayer {
 	private static final int OFFHAND = 36;
 	private final ItemStack[] slots = new ItemStack[OFFHAND + 1];
+	public int field_70461_c; // currentItem
 
 	public InventoryPlayer() {
 		Arrays.fill(slots, ItemStack.field_190927_a);
 	}
 
 	ItemStack stackInHand(EnumHand hand) {
-		return slots[hand == EnumHand.MAIN_HAND ? 0 : OFFHAND];
+		return slots[hand == EnumHand.MAIN_HAND ? field_70461_c : OFFHAND];
 	}
 
 	void setStackInHand(EnumHand hand, ItemStack stack) {
-		slots[hand == EnumHand.MAIN_HAND ? 0 : OFFHAND] = stack;
+		slots[hand == EnumHand.MAIN_HAND ? field_70461_c : OFFHAND] = stack;
 	}
 
 	/** clearMatchingItems: removes up to maxCount items that match (meta -1 and a null tag match any); returns how many. */

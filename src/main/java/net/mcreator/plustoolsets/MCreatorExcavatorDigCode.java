@@ -128,13 +128,13 @@ public static void executeProcedure(HashMap<String,Object> dependencies){
 			}
 		}
 		{
-			// With the ability off the cursor starts one block below the hit position, not at it.
+			// With the ability off the cursor starts at the hit position.
 			ItemStack _ist=itemstack;
 			if (_ist.func_77942_o())
-				_ist.func_77978_p().func_74780_a("y",y - 1);
+				_ist.func_77978_p().func_74780_a("y",y);
 			else {
 				_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("y",y - 1);
+				_ist.func_77978_p().func_74780_a("y",y);
 			}
 		}
 		{
@@ -295,7 +295,7 @@ public static void executeProcedure(HashMap<String,Object> dependencies){
 		}
 		// Remove the worn-out tool from the player's inventory
 		if (((itemstack.func_77958_k() == itemstack.func_77952_i()) && (entity instanceof EntityPlayer))) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
+			((EntityPlayer)entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), itemstack.func_77952_i(), 1, null);
 		}
 	}
 }

@@ -177,7 +177,7 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 		}
 		// This is the same equality the loop stops on, and it applies only to players.
 		if (itemstack.func_77958_k() == itemstack.func_77952_i() && entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), itemstack.func_77952_i(), 1, null);
 		}
 	}
 }

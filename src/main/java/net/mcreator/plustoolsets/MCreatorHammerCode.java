@@ -113,10 +113,10 @@ public class MCreatorHammerCode extends Elementsplustoolsets.ModElement {
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				// With "ability" off, the extents are zeroed and the cursor sits one block below.
-				// A hit at (10, 64, 5) gives a cursor of (10, 63, 5). The tx and tz loops then
-				// never run because 63 >= 64 - 0 fails, and the ty loop handles only (10, 63, 5).
-				_stack.func_77978_p().func_74780_a(("y"), y - 1);
+				// With "ability" off, the extents are zeroed and the cursor sits on the hit block:
+				// a hit at (10, 64, 5) gives a cursor of (10, 64, 5), the only position each loop
+				// handles.
+				_stack.func_77978_p().func_74780_a(("y"), y);
 			}
 			{
 				ItemStack _stack = itemstack;
@@ -574,7 +574,7 @@ public class MCreatorHammerCode extends Elementsplustoolsets.ModElement {
 		// Runs after all three passes, and only when func_77958_k() equals func_77952_i() and the
 		// entity is an EntityPlayer. Nothing is done for any other entity.
 		if (((itemstack.func_77958_k() == itemstack.func_77952_i()) && (entity instanceof EntityPlayer))) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), itemstack.func_77952_i(), 1, null);
 		}
 	}
 

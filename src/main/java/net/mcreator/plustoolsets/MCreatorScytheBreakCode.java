@@ -116,10 +116,9 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				// The cursor's y starts one below y here. The tx and tz sweeps run only while the
-				// cursor's y is at least y - iy, which is y, so they do nothing. Only the ty sweep
-				// runs, and it covers the single block at (x, y-1, z).
-				_stack.func_77978_p().func_74780_a("y", (double) (y - 1));
+				// The cursor's y starts at y here, so whichever sweep runs covers the single block
+				// at (x, y, z).
+				_stack.func_77978_p().func_74780_a("y", (double) (y));
 			}
 			{
 				ItemStack _stack = itemstack;
@@ -452,10 +451,11 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 			}
 			// This runs once, after all sweeps, and only when the first block matched. If
 			// func_77952_i has reached func_77958_k and the entity is an EntityPlayer, the stack's
-			// item is passed to func_174925_a on its field_71071_by. A non-player entity leaves
+			// item and damage are passed to func_174925_a on its field_71071_by, so a spare of
+			// the same item with other damage stays. A non-player entity leaves
 			// the inventory untouched.
 			if (itemstack.func_77958_k() == itemstack.func_77952_i() && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), itemstack.func_77952_i(), 1, null);
 			}
 		}
 	}

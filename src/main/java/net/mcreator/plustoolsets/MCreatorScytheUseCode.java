@@ -250,7 +250,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 		}
 		// This runs only when the loop stopped because the stack values met, and only for players.
 		if (itemstack.func_77958_k() == itemstack.func_77952_i() && entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(itemstack.func_77973_b(), itemstack.func_77952_i(), 1, null);
 		}
 	}
 }

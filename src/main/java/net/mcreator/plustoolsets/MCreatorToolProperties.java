@@ -32,8 +32,8 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 		// ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Vertical axis when the targeted block is below the feet or above the head near the entity;
-		// otherwise the horizontal axis is picked from the yaw
+		// Vertical axis when the targeted block is below the feet, or above the head with its centre
+		// within one block of the entity on x and on z; otherwise the horizontal axis is picked from the yaw
 		if ((entity.field_70170_p
 				.func_147447_a(entity.func_174824_e(1.0F),
 						entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 5,
@@ -55,7 +55,7 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 												entity.func_70676_i(1.0F).field_72449_c * 5),
 										false, false, true)
 								.func_178782_a().func_177958_n()
-								/ entity.field_70165_t >= 0)
+								- entity.field_70165_t >= -1.5)
 						&& (entity.field_70170_p
 								.func_147447_a(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_72441_c(
@@ -64,7 +64,7 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 												entity.func_70676_i(1.0F).field_72449_c * 5),
 										false, false, true)
 								.func_178782_a().func_177952_p()
-								/ entity.field_70161_v >= 0)
+								- entity.field_70161_v >= -1.5)
 						&& (entity.field_70170_p
 								.func_147447_a(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_72441_c(
@@ -73,7 +73,7 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 												entity.func_70676_i(1.0F).field_72449_c * 5),
 										false, false, true)
 								.func_178782_a().func_177958_n()
-								/ entity.field_70165_t <= 1)
+								- entity.field_70165_t <= 0.5)
 						&& (entity.field_70170_p
 								.func_147447_a(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_72441_c(
@@ -82,7 +82,7 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 												entity.func_70676_i(1.0F).field_72449_c * 5),
 										false, false, true)
 								.func_178782_a().func_177952_p()
-								/ entity.field_70161_v <= 1))) {
+								- entity.field_70161_v <= 0.5))) {
 			{
 				// Every branch writes all six keys, so none keeps a value from an earlier call.
 				// Exactly one of tx, ty, tz is true, and the matching ix, iy or iz is 0 while the
@@ -124,17 +124,18 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 					_setstack139.func_77982_d(new NBTTagCompound());
 				_setstack139.func_77978_p().func_74780_a("iz", (1));
 			}
-		} else if ((((int) entity.field_70177_z) > 315 && ((int) entity.field_70177_z) < 360)
-				|| (((int) entity.field_70177_z) >= 0 && ((int) entity.field_70177_z) < 45)
-				|| (((int) entity.field_70177_z) > -360 && ((int) entity.field_70177_z) < -315)
-				|| (((int) entity.field_70177_z) > -45 && ((int) entity.field_70177_z) < 0)
-				|| (((int) entity.field_70177_z) > 135 && ((int) entity.field_70177_z) < 225)
-				|| (((int) entity.field_70177_z) > -225 && ((int) entity.field_70177_z) < -135)) {
+		} else if ((((int) entity.field_70177_z % 360) >= 315 && ((int) entity.field_70177_z % 360) < 360)
+				|| (((int) entity.field_70177_z % 360) >= 0 && ((int) entity.field_70177_z % 360) < 45)
+				|| (((int) entity.field_70177_z % 360) > -360 && ((int) entity.field_70177_z % 360) <= -315)
+				|| (((int) entity.field_70177_z % 360) > -45 && ((int) entity.field_70177_z % 360) < 0)
+				|| (((int) entity.field_70177_z % 360) >= 135 && ((int) entity.field_70177_z % 360) < 225)
+				|| (((int) entity.field_70177_z % 360) > -225 && ((int) entity.field_70177_z % 360) <= -135)) {
 			{
-				// Reached when the yaw, truncated toward zero by the int cast, lies near 0 or 180
-				// of either sign. For example 30.7 becomes 30 and -200.2 becomes -200, and both
-				// give tz true and iz 0. Truncation also turns -44.9 into -44, which passes the
-				// greater-than -45 test.
+				// Reached when the yaw, truncated toward zero by the int cast and wrapped into
+				// -359..359, lies near 0 or 180 of either sign. For example 30.7 becomes 30 and
+				// -200.2 becomes -200, and both give tz true and iz 0. Truncation also turns -44.9
+				// into -44, which passes the greater-than -45 test. A boundary such as 135 or
+				// -135 goes to the side its truncated range lies in.
 				ItemStack _setstack140 = (itemstack);
 				if (!_setstack140.func_77942_o())
 					_setstack140.func_77982_d(new NBTTagCompound());
@@ -170,10 +171,10 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 					_setstack145.func_77982_d(new NBTTagCompound());
 				_setstack145.func_77978_p().func_74780_a("iz", (0));
 			}
-		} else if ((((int) entity.field_70177_z) > 225 && ((int) entity.field_70177_z) < 315)
-				|| (((int) entity.field_70177_z) > -135 && ((int) entity.field_70177_z) < -45)
-				|| (((int) entity.field_70177_z) > 45 && ((int) entity.field_70177_z) < 135)
-				|| (((int) entity.field_70177_z) > -315 && ((int) entity.field_70177_z) < -225)) {
+		} else if ((((int) entity.field_70177_z % 360) >= 225 && ((int) entity.field_70177_z % 360) < 315)
+				|| (((int) entity.field_70177_z % 360) > -135 && ((int) entity.field_70177_z % 360) <= -45)
+				|| (((int) entity.field_70177_z % 360) >= 45 && ((int) entity.field_70177_z % 360) < 135)
+				|| (((int) entity.field_70177_z % 360) > -315 && ((int) entity.field_70177_z % 360) <= -225)) {
 			{
 				// Reached when the yaw lies near 90 or 270 of either sign. For example 100 or -80
 				// gives tx true and ix 0.

@@ -102,7 +102,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void hammerClearsTheFloorAroundTheBrokenBlock() {
+	void hammerClearsTheFloorAndTheCeilingAroundTheBrokenBlock() {
 		ItemStack hammer = hold(MCreatorDiamondHammer.block, 0, 90);
 		floor(Blocks.field_150348_b);
 		set(1, 63, 1, Blocks.field_150343_Z);
@@ -112,6 +112,18 @@ class ToolsTest {
 		assertEquals(8, dropped(Blocks.field_150348_b));
 		assertEquals(1, dropped(Blocks.field_150343_Z));
 		assertEquals(9, hammer.func_77952_i());
+
+		// looking up at the ceiling, at negative coordinates
+		hold(MCreatorDiamondHammer.block, 0, -90);
+		player.func_70080_a(-9.5, 64, -9.5, 0, -90);
+		for (int x = -11; x <= -9; x++)
+			for (int z = -11; z <= -9; z++)
+				set(x, 67, z, Blocks.field_150348_b);
+		tick();
+		breakBlock(-10, 67, -10);
+		for (int x = -11; x <= -9; x++)
+			for (int z = -11; z <= -9; z++)
+				assertSame(Blocks.field_150350_a, at(x, 67, z));
 	}
 
 	@Test
@@ -127,26 +139,66 @@ class ToolsTest {
 				assertSame(Blocks.field_150350_a, at(x, y, 2));
 		assertSame(Blocks.field_150348_b, at(2, 65, 2));
 
-		hold(MCreatorDiamondHammer.block, 270, 0); // east: the y-z wall at x = 2
-		for (int z = -1; z <= 1; z++)
-			for (int y = 64; y <= 66; y++)
-				set(2, y, z, Blocks.field_150348_b);
-		tick();
-		breakBlock(2, 65, 0);
-		for (int z = -1; z <= 1; z++)
-			for (int y = 64; y <= 66; y++)
-				assertSame(Blocks.field_150350_a, at(2, y, z));
-		assertSame(Blocks.field_150348_b, at(2, 65, 2));
+		for (float yaw : new float[] {270, 225, 630}) { // east: the y-z wall at x = 2
+			hold(MCreatorDiamondHammer.block, yaw, 0);
+			for (int z = -1; z <= 1; z++)
+				for (int y = 64; y <= 66; y++)
+					set(2, y, z, Blocks.field_150348_b);
+			tick();
+			breakBlock(2, 65, 0);
+			for (int z = -1; z <= 1; z++)
+				for (int y = 64; y <= 66; y++)
+					assertSame(Blocks.field_150350_a, at(2, y, z), "yaw " + yaw);
+			assertSame(Blocks.field_150348_b, at(2, 65, 2));
+		}
 	}
 
 	@Test
-	void hammerBreaksOneBlockWithAStackInTheOffhand() {
-		hold(MCreatorDiamondHammer.block, 0, 90);
-		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Blocks.field_150346_d));
-		floor(Blocks.field_150348_b);
-		tick();
-		breakBlock(0, 63, 0);
-		assertEquals(8, floorLeft(Blocks.field_150348_b));
+	void withAStackInTheOffhandEachToolBreaksOnlyTheHitBlock() {
+		Object[][] tools = { { MCreatorDiamondHammer.block, Blocks.field_150348_b }, { MCreatorDiamondExcavator.block, Blocks.field_150346_d },
+				{ MCreatorDiamondScythe.block, Blocks.field_150362_t } };
+		for (Object[] tool : tools) {
+			Block block = (Block) tool[1];
+			ItemStack stack = hold((Item) tool[0], 0, 90); // the floor
+			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Blocks.field_150346_d));
+			floor(block);
+			set(0, 62, 0, block);
+			tick();
+			breakBlock(0, 63, 0);
+			assertEquals(8, floorLeft(block));
+			assertSame(block, at(0, 62, 0));
+			assertEquals(1, stack.func_77952_i());
+
+			stack = hold((Item) tool[0], 0, 0); // south: the wall at z = 2
+			set(0, 65, 2, block);
+			set(0, 64, 2, block);
+			tick();
+			breakBlock(0, 65, 2);
+			assertSame(block, at(0, 64, 2));
+			assertEquals(1, stack.func_77952_i());
+		}
+	}
+
+	@Test
+	void theToolThatWearsOutLeavesTheInventoryAndASpareStays() {
+		Object[][] uses = { { MCreatorDiamondHammer.block, Blocks.field_150348_b, false },
+				{ MCreatorDiamondExcavator.block, Blocks.field_150346_d, false }, { MCreatorDiamondExcavator.block, Blocks.field_150349_c, true },
+				{ MCreatorDiamondScythe.block, Blocks.field_150327_N, false }, { MCreatorDiamondScythe.block, Blocks.field_150349_c, true } };
+		for (Object[] use : uses) {
+			player.field_71071_by.field_70461_c = 0;
+			ItemStack spare = hold((Item) use[0], 0, 90);
+			player.field_71071_by.field_70461_c = 1;
+			ItemStack worn = hold((Item) use[0], 0, 90);
+			worn.func_77964_b(worn.func_77958_k() - 1);
+			floor((Block) use[1]);
+			tick();
+			if ((Boolean) use[2])
+				rightClick(0, 63, 0);
+			else
+				breakBlock(0, 63, 0);
+			assertTrue(player.func_184614_ca().func_190926_b());
+			assertEquals(1, spare.func_190916_E());
+		}
 	}
 
 	@Test
