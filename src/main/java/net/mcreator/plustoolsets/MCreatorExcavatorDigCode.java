@@ -148,7 +148,7 @@ public static void executeProcedure(HashMap<String,Object> dependencies){
 		}
 	}
 	// Only ground, grass and sand blocks trigger the area dig; each mode sweeps the stored coordinates through a plane
-	if ((world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_151578_c) || ((world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_151577_b) || (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z)).func_185904_a() == Material.field_151595_p))) {
+	if ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151578_c) || ((world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151577_b) || (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151595_p))) {
 		// Each mode walks the cursor from the corner at +offset down to -offset; e.g. ix=1, x=10
 		// starts at 11 and ends after 9, three columns. "ty" keeps y fixed and steps z inside x.
 		if (((itemstack.func_77942_o()?itemstack.func_77978_p().func_74767_n("ty"):false)) == (true)) {
@@ -171,11 +171,11 @@ public static void executeProcedure(HashMap<String,Object> dependencies){
 					// Drops are spawned from the state read before removal; after the block is
 					// cleared its state would be air. The last argument 1 is passed as the fortune
 					// level.
-					world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))).func_177230_c().func_176226_b(world, new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)),world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))), (int)(1));
+					world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))).func_177230_c().func_176226_b(world, new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)),world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))), 1);
 					world.func_175698_g(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)));
 					// One durability point per block, with no player passed; when this reports the
 					// item broke, the stack is shrunk by one and its damage reset to 0.
-					if (itemstack.func_96631_a((int)(1), new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -219,9 +219,9 @@ public static void executeProcedure(HashMap<String,Object> dependencies){
 						}
 					}
 				} else {
-					world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))).func_177230_c().func_176226_b(world, new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)),world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))), (int)(1));
+					world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))).func_177230_c().func_176226_b(world, new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)),world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))), 1);
 					world.func_175698_g(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)));
-					if (itemstack.func_96631_a((int)(1), new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -263,9 +263,9 @@ public static void executeProcedure(HashMap<String,Object> dependencies){
 						}
 					}
 				} else {
-					world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))).func_177230_c().func_176226_b(world, new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)),world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))), (int)(1));
+					world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))).func_177230_c().func_176226_b(world, new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)),world.func_180495_p(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1))), 1);
 					world.func_175698_g(new BlockPos((int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("x"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("y"):-1), (int)(itemstack.func_77942_o()?itemstack.func_77978_p().func_74769_h("z"):-1)));
-					if (itemstack.func_96631_a((int)(1), new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}

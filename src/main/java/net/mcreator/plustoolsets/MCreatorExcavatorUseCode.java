@@ -59,25 +59,25 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 		// The "ability" flag sets the half-width: 1 gives a 3x3 square and 0 only the clicked
 		// block. The scan cursor lives in the stack's "x" and "z" tag values and starts at the
 		// corner x+ix, z+iz.
-		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("ability") : false) == (boolean) ((boolean) true)) {
+		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("ability") : false) == true) {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("ix", (double) (1));
+				_ist.func_77978_p().func_74780_a("ix", 1);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("iz", (double) (1));
+				_ist.func_77978_p().func_74780_a("iz", 1);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("x",
-						(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+						x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 			}
 
 			{
@@ -85,7 +85,7 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("z",
-						(double) ((double) (z) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+						z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 			}
 
 		} else {
@@ -93,20 +93,20 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("ix", (double) (0));
+				_ist.func_77978_p().func_74780_a("ix", 0);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("iz", (double) (0));
+				_ist.func_77978_p().func_74780_a("iz", 0);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("x",
-						(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+						x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 			}
 
 			{
@@ -114,7 +114,7 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("z",
-						(double) ((double) (z) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+						z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 			}
 
 		}
@@ -124,7 +124,7 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 			// The scan ends after the row at z-iz is done. It also stops once the two stack values
 			// compared here become equal, which is the same test that takes the item away at the
 			// end.
-			while ((double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) >= (double) ((double) (z) - (itemstack.func_77942_o()
+			while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) >= (z - (itemstack.func_77942_o()
 					? itemstack.func_77978_p().func_74769_h("iz")
 					: -1)) && (itemstack.func_77958_k() != itemstack.func_77952_i())) {
 				if ((world
@@ -148,13 +148,13 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p()
-								.func_74780_a("x", (double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1));
+								.func_74780_a("x", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1);
 					}
 				}
 				// Wrap to the next row. Example with ix=iz=1, x=10, z=20: columns 11, 10 and 9 are
 				// visited, then x=8 resets to 11 and z drops to 20. The loop exits when z reaches
 				// 18, after nine positions.
-				if ((double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (double) ((double) (x) - (itemstack.func_77942_o()
+				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (x - (itemstack.func_77942_o()
 						? itemstack.func_77978_p().func_74769_h("ix")
 						: -1))) {
 					{
@@ -162,7 +162,7 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74780_a("x",
-								(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+								x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 					}
 
 					{
@@ -170,7 +170,7 @@ public class MCreatorExcavatorUseCode extends Elementsplustoolsets.ModElement {
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74780_a("z",
-								(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
+								(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1);
 					}
 				}
 			}

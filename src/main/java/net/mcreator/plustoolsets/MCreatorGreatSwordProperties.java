@@ -33,40 +33,40 @@ public class MCreatorGreatSwordProperties extends Elementsplustoolsets.ModElemen
 		// Non-living entities are checked against ItemStack.field_190927_a instead of a held
 		// stack. "ability" is true only when that item equals the item of a stack built from
 		// Blocks.field_150350_a.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1))
 				.func_77973_b())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74757_a("ability", (boolean) (true));
+				_ist.func_77978_p().func_74757_a("ability", true);
 			}
 		} else {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74757_a("ability", (boolean) (false));
+				_ist.func_77978_p().func_74757_a("ability", false);
 			}
 			// The effect lasts 60 ticks (three seconds) at amplifier 0. It is applied only while
 			// "effect" is set and "ability" has just been cleared.
-			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("effect") : false) == (boolean) ((boolean) true)) {
+			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("effect") : false) == true) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 			}
 		}
 		// "effect" is cleared when the item checked here is none of the three great swords.
 		// Nothing in this procedure ever sets it true.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(
-				(MCreatorGoldGreatSword.block), (int) (1))).func_77973_b()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack((MCreatorIronGreatSword.block), (int) (1))).func_77973_b())
+				(MCreatorGoldGreatSword.block), 1)).func_77973_b()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack((MCreatorIronGreatSword.block), 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack((MCreatorDiamondGreatSword.block), (int) (1))).func_77973_b())) {
+						.func_77973_b() != (new ItemStack((MCreatorDiamondGreatSword.block), 1)).func_77973_b())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74757_a("effect", (boolean) (false));
+				_ist.func_77978_p().func_74757_a("effect", false);
 			}
 		}
 	}

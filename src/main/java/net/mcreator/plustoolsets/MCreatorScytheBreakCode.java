@@ -62,7 +62,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// Set the sweep cursor (x, y, z) to the start corner of the area to clear
-		if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("ability")) == (boolean) true) {
+		if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("ability")) == true) {
 			{
 				// With "ability" set, the cursor starts at the high corner of the box: x+ix, y+iy,
 				// z+iz. For example, x=10 with ix=2 puts the cursor at x=12, and the sweep later
@@ -70,19 +70,19 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("x", (double) (x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+				_stack.func_77978_p().func_74780_a("x", x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 			}
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("y", (double) (y + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iy") : -1)));
+				_stack.func_77978_p().func_74780_a("y", y + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iy") : -1));
 			}
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("z", (double) (z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+				_stack.func_77978_p().func_74780_a("z", z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 			}
 		} else {
 			{
@@ -92,25 +92,25 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 				// Without "ability" the offsets are written as 0 on the stack itself. They stay 0
 				// for later uses, including ones with "ability" set, until something else writes
 				// them.
-				_stack.func_77978_p().func_74780_a("ix", (double) 0);
+				_stack.func_77978_p().func_74780_a("ix", 0);
 			}
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("iy", (double) 0);
+				_stack.func_77978_p().func_74780_a("iy", 0);
 			}
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("iz", (double) 0);
+				_stack.func_77978_p().func_74780_a("iz", 0);
 			}
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("x", (double) (x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+				_stack.func_77978_p().func_74780_a("x", x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 			}
 			{
 				ItemStack _stack = itemstack;
@@ -118,27 +118,27 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 					_stack.func_77982_d(new NBTTagCompound());
 				// The cursor's y starts at y here, so whichever sweep runs covers the single block
 				// at (x, y, z).
-				_stack.func_77978_p().func_74780_a("y", (double) (y));
+				_stack.func_77978_p().func_74780_a("y", y);
 			}
 			{
 				ItemStack _stack = itemstack;
 				if (!_stack.func_77942_o())
 					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("z", (double) (z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+				_stack.func_77978_p().func_74780_a("z", z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 			}
 		}
 		// Nothing beyond the cursor setup happens unless the block at the broken position itself
 		// has one of the three materials. This includes the inventory removal at the end.
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_185904_a() == Material.field_151585_k
-				|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_185904_a() == Material.field_151584_j
-				|| world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_185904_a() == Material.field_151582_l) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151585_k
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151584_j
+				|| world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() == Material.field_151582_l) {
 			// Each flag sweeps the area in a different axis order until done or the tool is worn out
-			if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("ty")) == (boolean) true) {
+			if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("ty")) == true) {
 				// The ty sweep runs z from z+iz down to z-iz for each x from x+ix down to x-ix,
 				// with y fixed at the cursor's y. It also stops as soon as func_77952_i equals
 				// func_77958_k. Example: with ix=iz=1, x=10 and z=5 it visits columns x=11, 10 and
 				// 9, each over z=6, 5 and 4.
-				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) >= (double) (x
+				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) >= (x
 						- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1))
 						&& itemstack.func_77958_k() != itemstack.func_77952_i()) {
 					// The cursor moves on only when the block there is not one of the three
@@ -160,7 +160,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
 							_stack.func_77978_p().func_74780_a("z",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1);
 						}
 					} else {
 						// When the stack's level of Enchantments.field_185306_r is above 0, the
@@ -180,7 +180,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 														(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1),
 														(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1)))
 												.func_177230_c()));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							world.func_175698_g(
@@ -229,7 +229,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 						// Every harvested block, whichever branch took it, passes 1 to
 						// func_96631_a. When that returns true, the stack is shrunk by one and its
 						// damage is set back to 0. Blocks that do not match cost nothing.
-						if (itemstack.func_96631_a((int) (1), new Random(), null)) {
+						if (itemstack.func_96631_a(1, new Random(), null)) {
 							itemstack.func_190918_g(1);
 							itemstack.func_77964_b(0);
 						}
@@ -238,20 +238,20 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 					// drops below z-iz, it goes back to z+iz and x steps down by one. With iz=1
 					// and z=5 the cursor reaches 3 and is reset to 6 in the same pass, so 3 is
 					// never examined.
-					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) < (double) (z
+					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) < (z
 							- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1))) {
 						{
 							ItemStack _stack = itemstack;
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
-							_stack.func_77978_p().func_74780_a("z", (double) (z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+							_stack.func_77978_p().func_74780_a("z", z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 						}
 						{
 							ItemStack _stack = itemstack;
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
 							_stack.func_77978_p().func_74780_a("x",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1);
 						}
 					}
 				}
@@ -259,8 +259,8 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 			// The tx sweep makes the same walk over z, but each row steps down in y, from the
 			// cursor's y to y-iy, with x held at the cursor's x. The cursor is shared and not
 			// reset between sweeps, so when ty also ran, this sweep starts where ty left off.
-			if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("tx")) == (boolean) true) {
-				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) >= (double) (y
+			if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("tx")) == true) {
+				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) >= (y
 						- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iy") : -1))
 						&& itemstack.func_77958_k() != itemstack.func_77952_i()) {
 					if (world.func_180495_p(new BlockPos((int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1),
@@ -277,7 +277,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
 							_stack.func_77978_p().func_74780_a("z",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1);
 						}
 					} else {
 						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 0) {
@@ -290,7 +290,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 														(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1),
 														(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1)))
 												.func_177230_c()));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							world.func_175698_g(
@@ -330,33 +330,33 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 												(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1)));
 							}
 						}
-						if (itemstack.func_96631_a((int) (1), new Random(), null)) {
+						if (itemstack.func_96631_a(1, new Random(), null)) {
 							itemstack.func_190918_g(1);
 							itemstack.func_77964_b(0);
 						}
 					}
-					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) < (double) (z
+					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) < (z
 							- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1))) {
 						{
 							ItemStack _stack = itemstack;
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
-							_stack.func_77978_p().func_74780_a("z", (double) (z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+							_stack.func_77978_p().func_74780_a("z", z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 						}
 						{
 							ItemStack _stack = itemstack;
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
 							_stack.func_77978_p().func_74780_a("y",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) - 1);
 						}
 					}
 				}
 			}
 			// The tz sweep runs x from the cursor's x down to x-ix within each y row. Then x
 			// resets to x+ix and y steps down by one, while z stays at the cursor's z.
-			if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("tz")) == (boolean) true) {
-				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) >= (double) (y
+			if ((itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("tz")) == true) {
+				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) >= (y
 						- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iy") : -1))
 						&& itemstack.func_77958_k() != itemstack.func_77952_i()) {
 					if (world.func_180495_p(new BlockPos((int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1),
@@ -373,7 +373,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
 							_stack.func_77978_p().func_74780_a("x",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1);
 						}
 					} else {
 						if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) > 0) {
@@ -386,7 +386,7 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 														(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1),
 														(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1)))
 												.func_177230_c()));
-								entityToSpawn.func_174867_a((int) 10);
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 							world.func_175698_g(
@@ -426,25 +426,25 @@ public class MCreatorScytheBreakCode extends Elementsplustoolsets.ModElement {
 												(int) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1)));
 							}
 						}
-						if (itemstack.func_96631_a((int) (1), new Random(), null)) {
+						if (itemstack.func_96631_a(1, new Random(), null)) {
 							itemstack.func_190918_g(1);
 							itemstack.func_77964_b(0);
 						}
 					}
-					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (double) (x
+					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (x
 							- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1))) {
 						{
 							ItemStack _stack = itemstack;
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
-							_stack.func_77978_p().func_74780_a("x", (double) (x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+							_stack.func_77978_p().func_74780_a("x", x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 						}
 						{
 							ItemStack _stack = itemstack;
 							if (!_stack.func_77942_o())
 								_stack.func_77982_d(new NBTTagCompound());
 							_stack.func_77978_p().func_74780_a("y",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("y") : -1) - 1);
 						}
 					}
 				}

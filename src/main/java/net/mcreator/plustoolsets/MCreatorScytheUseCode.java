@@ -59,25 +59,25 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 		World world = (World) dependencies.get("world");
 		// The "ability" flag sets the half-width: 1 scans a 3x3 square and 0 only the clicked
 		// block. The cursor is kept in the stack's "x" and "z" tag values, starting at x+ix, z+iz.
-		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("ability") : false) == (boolean) ((boolean) true)) {
+		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74767_n("ability") : false) == true) {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("ix", (double) (1));
+				_ist.func_77978_p().func_74780_a("ix", 1);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("iz", (double) (1));
+				_ist.func_77978_p().func_74780_a("iz", 1);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("x",
-						(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+						x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 			}
 
 			{
@@ -85,7 +85,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("z",
-						(double) ((double) (z) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+						z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 			}
 
 		} else {
@@ -93,20 +93,20 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("ix", (double) (0));
+				_ist.func_77978_p().func_74780_a("ix", 0);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
-				_ist.func_77978_p().func_74780_a("iz", (double) (0));
+				_ist.func_77978_p().func_74780_a("iz", 0);
 			}
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("x",
-						(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+						x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 			}
 
 			{
@@ -114,7 +114,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 				if (!_ist.func_77942_o())
 					_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("z",
-						(double) ((double) (z) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1)));
+						z + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("iz") : -1));
 			}
 
 		}
@@ -122,7 +122,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151585_k) {
 			// Stops after the row at z-iz, or once the two stack values compared here become
 			// equal.
-			while ((double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) >= (double) ((double) (z) - (itemstack.func_77942_o()
+			while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) >= (z - (itemstack.func_77942_o()
 					? itemstack.func_77978_p().func_74769_h("iz")
 					: -1)) && (itemstack.func_77958_k() != itemstack.func_77952_i())) {
 				if ((world
@@ -157,12 +157,12 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p()
-								.func_74780_a("x", (double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1));
+								.func_74780_a("x", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1);
 					}
 				}
 				// Row wrap: x returns to x+ix and z steps down by one. With ix=iz=1, x=10, z=20,
 				// this visits x 11, 10, 9 on z 21, 20 and 19.
-				if ((double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (double) ((double) (x) - (itemstack.func_77942_o()
+				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (x - (itemstack.func_77942_o()
 						? itemstack.func_77978_p().func_74769_h("ix")
 						: -1))) {
 					{
@@ -170,7 +170,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74780_a("x",
-								(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+								x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 					}
 
 					{
@@ -178,7 +178,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 						if (!_ist.func_77942_o())
 							_ist.func_77982_d(new NBTTagCompound());
 						_ist.func_77978_p().func_74780_a("z",
-								(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
+								(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1);
 					}
 				}
 			}
@@ -188,7 +188,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != Blocks.field_150458_ak.func_176223_P().func_177230_c()
 					&& ((world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151577_b
 							|| (world.func_180495_p(new BlockPos(x, y, z))).func_185904_a() == Material.field_151578_c)) {
-				while ((double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) >= (double) ((double) (z) - (itemstack.func_77942_o()
+				while ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) >= (z - (itemstack.func_77942_o()
 						? itemstack.func_77978_p().func_74769_h("iz")
 						: -1)) && (itemstack.func_77958_k() != itemstack.func_77952_i())) {
 					// && binds tighter than ||, so a position is skipped when it has neither
@@ -213,7 +213,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 							if (!_ist.func_77942_o())
 								_ist.func_77982_d(new NBTTagCompound());
 							_ist.func_77978_p()
-									.func_74780_a("x", (double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1));
+									.func_74780_a("x", (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) - 1);
 						}
 					} else {
 						// The cursor stays put here and advances on the following pass.
@@ -226,7 +226,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 							itemstack.func_77964_b(0);
 						}
 					}
-					if ((double) (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (double) ((double) (x) - (itemstack.func_77942_o()
+					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("x") : -1) < (x - (itemstack.func_77942_o()
 							? itemstack.func_77978_p().func_74769_h("ix")
 							: -1))) {
 						{
@@ -234,7 +234,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 							if (!_ist.func_77942_o())
 								_ist.func_77982_d(new NBTTagCompound());
 							_ist.func_77978_p().func_74780_a("x",
-									(double) ((double) (x) + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1)));
+									x + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("ix") : -1));
 						}
 
 						{
@@ -242,7 +242,7 @@ public class MCreatorScytheUseCode extends Elementsplustoolsets.ModElement {
 							if (!_ist.func_77942_o())
 								_ist.func_77982_d(new NBTTagCompound());
 							_ist.func_77978_p().func_74780_a("z",
-									(double) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1));
+									(itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("z") : -1) - 1);
 						}
 					}
 				}
