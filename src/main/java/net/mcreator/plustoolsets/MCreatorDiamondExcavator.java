@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDiamondExcavator extends Elementsplustoolsets.ModElement {
 	@GameRegistry.ObjectHolder("plustoolsets:diamondexcavator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondExcavator(Elementsplustoolsets instance) {
 		super(instance, 13);
@@ -36,7 +36,7 @@ public class MCreatorDiamondExcavator extends Elementsplustoolsets.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plustoolsets:diamondexcavator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plustoolsets:diamondexcavator", "inventory"));
 	}
 
 	public static class ItemCustom extends ItemSpade {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDiamondGreatSword extends Elementsplustoolsets.ModElement {
 	@GameRegistry.ObjectHolder("plustoolsets:diamondgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondGreatSword(Elementsplustoolsets instance) {
 		super(instance, 17);
@@ -29,7 +29,7 @@ public class MCreatorDiamondGreatSword extends Elementsplustoolsets.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plustoolsets:diamondgreatsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plustoolsets:diamondgreatsword", "inventory"));
 	}
 
 	public static class ItemCustom extends ItemSword {

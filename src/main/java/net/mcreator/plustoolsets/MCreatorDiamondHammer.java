@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDiamondHammer extends Elementsplustoolsets.ModElement {
 	@GameRegistry.ObjectHolder("plustoolsets:diamondhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondHammer(Elementsplustoolsets instance) {
 		super(instance, 12);
@@ -32,7 +32,7 @@ public class MCreatorDiamondHammer extends Elementsplustoolsets.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plustoolsets:diamondhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plustoolsets:diamondhammer", "inventory"));
 	}
 
 	public static class ItemCustom extends ItemPickaxe {

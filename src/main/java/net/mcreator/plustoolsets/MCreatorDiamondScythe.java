@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorDiamondScythe extends Elementsplustoolsets.ModElement {
 	@GameRegistry.ObjectHolder("plustoolsets:diamondscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondScythe(Elementsplustoolsets instance) {
 		super(instance, 14);
@@ -36,7 +36,7 @@ public class MCreatorDiamondScythe extends Elementsplustoolsets.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plustoolsets:diamondscythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plustoolsets:diamondscythe", "inventory"));
 	}
 
 	public static class ItemCustom extends ItemSword {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorGoldGreatSword extends Elementsplustoolsets.ModElement {
 	@GameRegistry.ObjectHolder("plustoolsets:goldgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldGreatSword(Elementsplustoolsets instance) {
 		super(instance, 15);
@@ -29,7 +29,7 @@ public class MCreatorGoldGreatSword extends Elementsplustoolsets.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plustoolsets:goldgreatsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plustoolsets:goldgreatsword", "inventory"));
 	}
 
 	public static class ItemCustom extends ItemSword {

@@ -58,10 +58,10 @@ public class MCreatorGreatSwordProperties extends Elementsplustoolsets.ModElemen
 		// "effect" is cleared when the item checked here is none of the three great swords.
 		// Nothing in this procedure ever sets it true.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != (new ItemStack(
-				(MCreatorGoldGreatSword.block), 1)).func_77973_b()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack((MCreatorIronGreatSword.block), 1)).func_77973_b())
+				(MCreatorGoldGreatSword.item), 1)).func_77973_b()) && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack((MCreatorIronGreatSword.item), 1)).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack((MCreatorDiamondGreatSword.block), 1)).func_77973_b())) {
+						.func_77973_b() != (new ItemStack((MCreatorDiamondGreatSword.item), 1)).func_77973_b())) {
 			{
 				ItemStack _ist = (itemstack);
 				if (!_ist.func_77942_o())

@@ -127,9 +127,9 @@ public class MCreatorHammerCode extends Elementsplustoolsets.ModElement {
 		}
 		// "h" is the highest harvest level the hammer can break
 		if ((((itemstack).func_77973_b() == new ItemStack(
-				(MCreatorDiamondHammer.block), 1).func_77973_b()))) {
+				(MCreatorDiamondHammer.item), 1).func_77973_b()))) {
 			{
-				// Only the MCreatorDiamondHammer.block item gets 3. It is matched by reference
+				// Only MCreatorDiamondHammer.item gets 3. It is matched by reference
 				// against the item of a throwaway ItemStack, and every other stack gets 2, so
 				// level-3 blocks fail the harvest test for them.
 				ItemStack _stack = itemstack;

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIronGreatSword extends Elementsplustoolsets.ModElement {
 	@GameRegistry.ObjectHolder("plustoolsets:irongreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronGreatSword(Elementsplustoolsets instance) {
 		super(instance, 16);
@@ -29,7 +29,7 @@ public class MCreatorIronGreatSword extends Elementsplustoolsets.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plustoolsets:irongreatsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("plustoolsets:irongreatsword", "inventory"));
 	}
 
 	public static class ItemCustom extends ItemSword {

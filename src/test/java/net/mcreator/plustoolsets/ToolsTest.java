@@ -103,7 +103,7 @@ class ToolsTest {
 
 	@Test
 	void hammerClearsTheFloorAndTheCeilingAroundTheBrokenBlock() {
-		ItemStack hammer = hold(MCreatorDiamondHammer.block, 0, 90);
+		ItemStack hammer = hold(MCreatorDiamondHammer.item, 0, 90);
 		floor(Blocks.field_150348_b);
 		set(1, 63, 1, Blocks.field_150343_Z);
 		tick();
@@ -114,7 +114,7 @@ class ToolsTest {
 		assertEquals(9, hammer.func_77952_i());
 
 		// looking up at the ceiling, at negative coordinates
-		hold(MCreatorDiamondHammer.block, 0, -90);
+		hold(MCreatorDiamondHammer.item, 0, -90);
 		player.func_70080_a(-9.5, 64, -9.5, 0, -90);
 		for (int x = -11; x <= -9; x++)
 			for (int z = -11; z <= -9; z++)
@@ -128,7 +128,7 @@ class ToolsTest {
 
 	@Test
 	void hammerClearsTheWallItFaces() {
-		hold(MCreatorDiamondHammer.block, 0, 0); // south: the x-y wall at z = 2
+		hold(MCreatorDiamondHammer.item, 0, 0); // south: the x-y wall at z = 2
 		for (int x = -1; x <= 2; x++)
 			for (int y = 64; y <= 66; y++)
 				set(x, y, 2, Blocks.field_150348_b);
@@ -140,7 +140,7 @@ class ToolsTest {
 		assertSame(Blocks.field_150348_b, at(2, 65, 2));
 
 		for (float yaw : new float[] {270, 225, 630}) { // east: the y-z wall at x = 2
-			hold(MCreatorDiamondHammer.block, yaw, 0);
+			hold(MCreatorDiamondHammer.item, yaw, 0);
 			for (int z = -1; z <= 1; z++)
 				for (int y = 64; y <= 66; y++)
 					set(2, y, z, Blocks.field_150348_b);
@@ -155,8 +155,8 @@ class ToolsTest {
 
 	@Test
 	void withAStackInTheOffhandEachToolBreaksOnlyTheHitBlock() {
-		Object[][] tools = { { MCreatorDiamondHammer.block, Blocks.field_150348_b }, { MCreatorDiamondExcavator.block, Blocks.field_150346_d },
-				{ MCreatorDiamondScythe.block, Blocks.field_150362_t } };
+		Object[][] tools = { { MCreatorDiamondHammer.item, Blocks.field_150348_b }, { MCreatorDiamondExcavator.item, Blocks.field_150346_d },
+				{ MCreatorDiamondScythe.item, Blocks.field_150362_t } };
 		for (Object[] tool : tools) {
 			Block block = (Block) tool[1];
 			ItemStack stack = hold((Item) tool[0], 0, 90); // the floor
@@ -181,9 +181,9 @@ class ToolsTest {
 
 	@Test
 	void theToolThatWearsOutLeavesTheInventoryAndASpareStays() {
-		Object[][] uses = { { MCreatorDiamondHammer.block, Blocks.field_150348_b, false },
-				{ MCreatorDiamondExcavator.block, Blocks.field_150346_d, false }, { MCreatorDiamondExcavator.block, Blocks.field_150349_c, true },
-				{ MCreatorDiamondScythe.block, Blocks.field_150327_N, false }, { MCreatorDiamondScythe.block, Blocks.field_150349_c, true } };
+		Object[][] uses = { { MCreatorDiamondHammer.item, Blocks.field_150348_b, false },
+				{ MCreatorDiamondExcavator.item, Blocks.field_150346_d, false }, { MCreatorDiamondExcavator.item, Blocks.field_150349_c, true },
+				{ MCreatorDiamondScythe.item, Blocks.field_150327_N, false }, { MCreatorDiamondScythe.item, Blocks.field_150349_c, true } };
 		for (Object[] use : uses) {
 			player.field_71071_by.field_70461_c = 0;
 			ItemStack spare = hold((Item) use[0], 0, 90);
@@ -204,7 +204,7 @@ class ToolsTest {
 	@Test
 	void hammerHarvestRulesSilkTouchFortuneAndWear() {
 		// another stack's cap is level 2: diamond ore goes, obsidian stays
-		ItemStack excavator = hold(MCreatorDiamondExcavator.block, 0, 90);
+		ItemStack excavator = hold(MCreatorDiamondExcavator.item, 0, 90);
 		floor(Blocks.field_150482_ag);
 		set(1, 63, 1, Blocks.field_150343_Z);
 		tick();
@@ -215,7 +215,7 @@ class ToolsTest {
 
 		// with Fortune III the drops are larger, each block still one damage point
 		world.field_72996_f.clear();
-		ItemStack hammer = hold(MCreatorDiamondHammer.block, 0, 90);
+		ItemStack hammer = hold(MCreatorDiamondHammer.item, 0, 90);
 		hammer.func_77966_a(Enchantments.field_185308_t, 3);
 		floor(Blocks.field_150482_ag);
 		tick();
@@ -226,7 +226,7 @@ class ToolsTest {
 
 		// with Silk Touch the blocks themselves drop
 		world.field_72996_f.clear();
-		hold(MCreatorDiamondHammer.block, 0, 90).func_77966_a(Enchantments.field_185306_r, 1);
+		hold(MCreatorDiamondHammer.item, 0, 90).func_77966_a(Enchantments.field_185306_r, 1);
 		floor(Blocks.field_150482_ag);
 		tick();
 		breakBlock(0, 63, 0);
@@ -234,7 +234,7 @@ class ToolsTest {
 		assertEquals(9, dropped(Blocks.field_150482_ag));
 
 		// a tool reaching its max damage stops the sweep and leaves the inventory
-		hammer = hold(MCreatorDiamondHammer.block, 0, 90);
+		hammer = hold(MCreatorDiamondHammer.item, 0, 90);
 		hammer.func_77964_b(hammer.func_77958_k() - 3);
 		floor(Blocks.field_150348_b);
 		tick();
@@ -245,7 +245,7 @@ class ToolsTest {
 
 	@Test
 	void excavatorDigsSoilAroundTheBrokenBlockAndMakesPaths() {
-		ItemStack excavator = hold(MCreatorDiamondExcavator.block, 0, 90);
+		ItemStack excavator = hold(MCreatorDiamondExcavator.item, 0, 90);
 		floor(Blocks.field_150346_d);
 		set(-1, 63, -1, Blocks.field_150349_c);
 		set(1, 63, -1, Blocks.field_150354_m);
@@ -265,7 +265,7 @@ class ToolsTest {
 
 	@Test
 	void scytheCutsPlantsHarvestsFlowersAndTills() {
-		ItemStack scythe = hold(MCreatorDiamondScythe.block, 0, 90);
+		ItemStack scythe = hold(MCreatorDiamondScythe.item, 0, 90);
 		floor(Blocks.field_150327_N);
 		set(-1, 63, 0, Blocks.field_150362_t);
 		set(1, 63, 0, Blocks.field_150395_bd);
@@ -286,14 +286,14 @@ class ToolsTest {
 
 	@Test
 	void scytheWithSilkTouchOrFortune() {
-		hold(MCreatorDiamondScythe.block, 0, 90).func_77966_a(Enchantments.field_185306_r, 1);
+		hold(MCreatorDiamondScythe.item, 0, 90).func_77966_a(Enchantments.field_185306_r, 1);
 		floor(Blocks.field_150362_t);
 		tick();
 		breakBlock(0, 63, 0);
 		assertEquals(9, floorLeft(Blocks.field_150350_a));
 		assertEquals(9, dropped(Blocks.field_150362_t));
 
-		ItemStack scythe = hold(MCreatorDiamondScythe.block, 0, 90);
+		ItemStack scythe = hold(MCreatorDiamondScythe.item, 0, 90);
 		scythe.func_77966_a(Enchantments.field_185308_t, 3);
 		floor(Blocks.field_150327_N);
 		tick();
@@ -304,7 +304,7 @@ class ToolsTest {
 
 	@Test
 	void greatSwordAbilityNeedsAnEmptyOffhandAndWeakensWhenItsEffectIsSet() {
-		ItemStack sword = hold(MCreatorIronGreatSword.block, 0, 0);
+		ItemStack sword = hold(MCreatorIronGreatSword.item, 0, 0);
 		tick();
 		assertTrue(sword.func_77978_p().func_74767_n("ability"));
 
@@ -344,7 +344,7 @@ class ToolsTest {
 
 	private void check(String procedure, String missing, Consumer<HashMap<String, Object>> execute) {
 		set(0, 63, 0, Blocks.field_150349_c);
-		ItemStack stack = hold(MCreatorDiamondHammer.block, 0, 90);
+		ItemStack stack = hold(MCreatorDiamondHammer.item, 0, 90);
 		HashMap<String, Object> dependencies = dependencies(stack, 0, 63, 0);
 		dependencies.remove(missing);
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
