@@ -35,17 +35,17 @@ public class MCreatorChainmailDiamond extends Elementsplustoolsets.ModElement {
 		// Reduction array is indexed by slot: boots 2, legs 5, chest 7, helmet 3. Durability is
 		// per-slot base times 33, so helmet 11*33=363 and chest 16*33=528. Enchantability is 13
 		// and toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILDIAMOND", "plustoolsets:chainmail_diamond_", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAINMAILDIAMOND", "plustoolsets:chainmail_diamond_", 33,
 				new int[]{2, 5, 7, 3}, 13, null, 1f);
 		// Items are added as suppliers, so they are only built when registration asks for them.
 		// Each registry name must equal its ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmaildiamondhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmaildiamondhelmet")
 				.setRegistryName("chainmaildiamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmaildiamondbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmaildiamondbody")
 				.setRegistryName("chainmaildiamondbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmaildiamondlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmaildiamondlegs")
 				.setRegistryName("chainmaildiamondlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmaildiamondboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmaildiamondboots")
 				.setRegistryName("chainmaildiamondboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -35,17 +35,17 @@ public class MCreatorChainmailGold extends Elementsplustoolsets.ModElement {
 		// Reduction array is indexed by slot: boots 1, legs 2, chest 3, helmet 2. Durability is
 		// per-slot base times 7, so helmet 11*7=77 and chest 16*7=112. Enchantability is 28, with
 		// no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAINMAILGOLD", "plustoolsets:chainmail_gold_", 7,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAINMAILGOLD", "plustoolsets:chainmail_gold_", 7,
 				new int[]{1, 2, 3, 2}, 28, null, 0f);
 		// Items are built lazily from suppliers at registration. Each registry name must equal its
 		// ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailgoldhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chainmailgoldhelmet")
 				.setRegistryName("chainmailgoldhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailgoldbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chainmailgoldbody")
 				.setRegistryName("chainmailgoldbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailgoldlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chainmailgoldlegs")
 				.setRegistryName("chainmailgoldlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailgoldboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chainmailgoldboots")
 				.setRegistryName("chainmailgoldboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
