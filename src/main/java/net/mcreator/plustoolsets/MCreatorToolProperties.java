@@ -87,42 +87,36 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 				// Every branch writes all six keys, so none keeps a value from an earlier call.
 				// Exactly one of tx, ty, tz is true, and the matching ix, iy or iz is 0 while the
 				// other two are 1.
-				ItemStack _setstack134 = (itemstack);
 				// A stack with no tag first gets an empty NBTTagCompound, so the write below has a
 				// compound to go into.
-				if (!_setstack134.func_77942_o())
-					_setstack134.func_77982_d(new NBTTagCompound());
-				_setstack134.func_77978_p().func_74757_a("tx", (false));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("tx", false);
 			}
 			{
-				ItemStack _setstack135 = (itemstack);
-				if (!_setstack135.func_77942_o())
-					_setstack135.func_77982_d(new NBTTagCompound());
-				_setstack135.func_77978_p().func_74757_a("ty", (true));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("ty", true);
 			}
 			{
-				ItemStack _setstack136 = (itemstack);
-				if (!_setstack136.func_77942_o())
-					_setstack136.func_77982_d(new NBTTagCompound());
-				_setstack136.func_77978_p().func_74757_a("tz", (false));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("tz", false);
 			}
 			{
-				ItemStack _setstack137 = (itemstack);
-				if (!_setstack137.func_77942_o())
-					_setstack137.func_77982_d(new NBTTagCompound());
-				_setstack137.func_77978_p().func_74780_a("ix", (1));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("ix", 1);
 			}
 			{
-				ItemStack _setstack138 = (itemstack);
-				if (!_setstack138.func_77942_o())
-					_setstack138.func_77982_d(new NBTTagCompound());
-				_setstack138.func_77978_p().func_74780_a("iy", (0));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("iy", 0);
 			}
 			{
-				ItemStack _setstack139 = (itemstack);
-				if (!_setstack139.func_77942_o())
-					_setstack139.func_77982_d(new NBTTagCompound());
-				_setstack139.func_77978_p().func_74780_a("iz", (1));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("iz", 1);
 			}
 		} else if ((((int) entity.field_70177_z % 360) >= 315 && ((int) entity.field_70177_z % 360) < 360)
 				|| (((int) entity.field_70177_z % 360) >= 0 && ((int) entity.field_70177_z % 360) < 45)
@@ -136,40 +130,34 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 				// -200.2 becomes -200, and both give tz true and iz 0. Truncation also turns -44.9
 				// into -44, which passes the greater-than -45 test. A boundary such as 135 or
 				// -135 goes to the side its truncated range lies in.
-				ItemStack _setstack140 = (itemstack);
-				if (!_setstack140.func_77942_o())
-					_setstack140.func_77982_d(new NBTTagCompound());
-				_setstack140.func_77978_p().func_74757_a("tx", (false));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("tx", false);
 			}
 			{
-				ItemStack _setstack141 = (itemstack);
-				if (!_setstack141.func_77942_o())
-					_setstack141.func_77982_d(new NBTTagCompound());
-				_setstack141.func_77978_p().func_74757_a("ty", (false));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("ty", false);
 			}
 			{
-				ItemStack _setstack142 = (itemstack);
-				if (!_setstack142.func_77942_o())
-					_setstack142.func_77982_d(new NBTTagCompound());
-				_setstack142.func_77978_p().func_74757_a("tz", (true));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("tz", true);
 			}
 			{
-				ItemStack _setstack143 = (itemstack);
-				if (!_setstack143.func_77942_o())
-					_setstack143.func_77982_d(new NBTTagCompound());
-				_setstack143.func_77978_p().func_74780_a("ix", (1));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("ix", 1);
 			}
 			{
-				ItemStack _setstack144 = (itemstack);
-				if (!_setstack144.func_77942_o())
-					_setstack144.func_77982_d(new NBTTagCompound());
-				_setstack144.func_77978_p().func_74780_a("iy", (1));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("iy", 1);
 			}
 			{
-				ItemStack _setstack145 = (itemstack);
-				if (!_setstack145.func_77942_o())
-					_setstack145.func_77982_d(new NBTTagCompound());
-				_setstack145.func_77978_p().func_74780_a("iz", (0));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("iz", 0);
 			}
 		} else if ((((int) entity.field_70177_z % 360) >= 225 && ((int) entity.field_70177_z % 360) < 315)
 				|| (((int) entity.field_70177_z % 360) > -135 && ((int) entity.field_70177_z % 360) <= -45)
@@ -178,40 +166,34 @@ public class MCreatorToolProperties extends Elementsplustoolsets.ModElement {
 			{
 				// Reached when the yaw lies near 90 or 270 of either sign. For example 100 or -80
 				// gives tx true and ix 0.
-				ItemStack _setstack146 = (itemstack);
-				if (!_setstack146.func_77942_o())
-					_setstack146.func_77982_d(new NBTTagCompound());
-				_setstack146.func_77978_p().func_74757_a("tx", (true));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("tx", true);
 			}
 			{
-				ItemStack _setstack147 = (itemstack);
-				if (!_setstack147.func_77942_o())
-					_setstack147.func_77982_d(new NBTTagCompound());
-				_setstack147.func_77978_p().func_74757_a("ty", (false));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("ty", false);
 			}
 			{
-				ItemStack _setstack148 = (itemstack);
-				if (!_setstack148.func_77942_o())
-					_setstack148.func_77982_d(new NBTTagCompound());
-				_setstack148.func_77978_p().func_74757_a("tz", (false));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74757_a("tz", false);
 			}
 			{
-				ItemStack _setstack149 = (itemstack);
-				if (!_setstack149.func_77942_o())
-					_setstack149.func_77982_d(new NBTTagCompound());
-				_setstack149.func_77978_p().func_74780_a("ix", (0));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("ix", 0);
 			}
 			{
-				ItemStack _setstack150 = (itemstack);
-				if (!_setstack150.func_77942_o())
-					_setstack150.func_77982_d(new NBTTagCompound());
-				_setstack150.func_77978_p().func_74780_a("iy", (1));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("iy", 1);
 			}
 			{
-				ItemStack _setstack151 = (itemstack);
-				if (!_setstack151.func_77942_o())
-					_setstack151.func_77982_d(new NBTTagCompound());
-				_setstack151.func_77978_p().func_74780_a("iz", (1));
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("iz", 1);
 			}
 		}
 	}
